@@ -12,9 +12,9 @@ import fr.tallatra.peertubelive.databinding.HomeBindingImpl;
 import fr.tallatra.peertubelive.databinding.InstanceItemBindingImpl;
 
 /**
-  * Maps the app's layouts to their bindings. A layout's root carries the tag layout/NAME_0, which
-  * is checked before its binding is built.
-  */
+ * Maps the app's layouts to their bindings. A layout's root carries the tag layout/NAME_0, which
+ * is checked before its binding is built.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
     // R's fields are not final, so layouts are found by their index in these arrays.
     private static final String[] LAYOUT_NAMES = {"add_instance", "create_live", "home",
@@ -32,6 +32,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return -1;
     }
 
+    private static String tagOf(int index) {
+        return "layout/" + LAYOUT_NAMES[index] + "_0";
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int index = indexOf(layoutId);
@@ -42,9 +46,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
         }
-        String name = LAYOUT_NAMES[index];
-        if (!("layout/" + name + "_0").equals(tag)) {
-            throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
+        if (!tagOf(index).equals(tag)) {
+            throw new IllegalArgumentException("The tag for " + LAYOUT_NAMES[index]
+                    + " is invalid. Received: " + tag);
         }
         switch (index) {
             case 0:
@@ -67,7 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public int getLayoutId(String tag) {
         for (int i = 0; i < LAYOUT_NAMES.length; i++) {
-            if (("layout/" + LAYOUT_NAMES[i] + "_0").equals(tag)) {
+            if (tagOf(i).equals(tag)) {
                 return LAYOUT_IDS[i];
             }
         }
