@@ -51,7 +51,7 @@ public abstract class CreateLiveBinding extends ViewDataBinding {
   public final TextView commentsEnabledTitle;
 
   @NonNull
-  public final androidx.appcompat.widget.LinearLayoutCompat commentsLayout;
+  public final LinearLayoutCompat commentsLayout;
 
   @NonNull
   public final EditText description;
@@ -66,7 +66,7 @@ public abstract class CreateLiveBinding extends ViewDataBinding {
   public final TextView downloadEnabledTitle;
 
   @NonNull
-  public final androidx.appcompat.widget.LinearLayoutCompat downloadLayout;
+  public final LinearLayoutCompat downloadLayout;
 
   @NonNull
   public final TextView error;
