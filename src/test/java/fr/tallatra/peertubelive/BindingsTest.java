@@ -87,12 +87,12 @@ public class BindingsTest {
 
     @Test
     public void bindAcceptsOnlyTheRootOfItsOwnLayout() throws Exception {
-        View home = LayoutInflater.from(activity).inflate(R.layout.home, null);
+        View home = inflater.inflate(R.layout.home, null);
         HomeBinding binding = HomeBinding.bind(home);
         assertSame(home, binding.getRoot());
         assertFieldsAreTheViews(binding, 2);
 
-        View other = LayoutInflater.from(activity).inflate(R.layout.home, null);
+        View other = inflater.inflate(R.layout.home, null);
         IllegalArgumentException wrong = assertThrows(IllegalArgumentException.class,
                 () -> AddInstanceBinding.bind(other));
         assertTrue(wrong.getMessage(), wrong.getMessage().contains("add_instance"));
